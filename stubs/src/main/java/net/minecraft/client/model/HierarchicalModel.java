@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.*;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	public abstract ModelPart m_142109_();
+
+	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+	}
+
+	protected void m_267799_(AnimationDefinition definition, float limbSwing, float limbSwingAmount, float speedFactor, float scaleFactor) {
+	}
+}

@@ -1,0 +1,27 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredRegister<T> {
+	private final Map<ResourceLocation, T> registry;
+	private final String namespace;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>();
+		entries.add(() -> registry.put(new ResourceLocation(namespace + ":" + name), object.value = supplier.get()));
+		return object;
+	}
+}
