@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -12,5 +12,9 @@ public class ForgeSpawnEggItem extends Item {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return type.get();
 	}
 }

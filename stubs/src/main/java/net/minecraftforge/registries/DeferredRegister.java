@@ -2,8 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final Map<ResourceLocation, T> registry;
@@ -23,5 +24,14 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>();
 		entries.add(() -> registry.put(new ResourceLocation(namespace + ":" + name), object.value = supplier.get()));
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		entries.forEach(Runnable::run);
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeRegistries {
 	public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();

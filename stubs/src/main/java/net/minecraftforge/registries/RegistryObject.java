@@ -1,13 +1,14 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
 
 	@Override
 	public T get() {
-		return value;
+		return Objects.requireNonNull(value, "Registry Object not present");
 	}
 }

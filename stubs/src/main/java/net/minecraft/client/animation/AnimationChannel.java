@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
-import org.joml.Vector3f;
+import net.minecraft.client.model.geom.*;
+import org.joml.*;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe[] keyframes) {
 	public interface Target {

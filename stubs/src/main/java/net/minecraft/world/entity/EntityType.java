@@ -1,11 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final BiFunction<EntityType<T>, Level, T> factory;
+	public AttributeSupplier attributes;
 
 	private EntityType(BiFunction<EntityType<T>, Level, T> factory) {
 		this.factory = factory;

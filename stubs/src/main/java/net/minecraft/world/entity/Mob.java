@@ -1,10 +1,17 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		Objects.requireNonNull(type.attributes, "No attributes for the type");
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;

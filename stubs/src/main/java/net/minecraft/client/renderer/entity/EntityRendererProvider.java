@@ -1,24 +1,16 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Mob> {
 	MobRenderer<T, ?> m_174009_(Context context);
 
-	class Context {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
+	record Context(Function<ModelLayerLocation, ModelPart> bakery) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return layers.get(layer).get().bakeRoot();
+			return bakery.apply(layer);
 		}
 	}
 }

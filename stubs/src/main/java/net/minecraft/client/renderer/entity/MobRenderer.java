@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	private final M model;

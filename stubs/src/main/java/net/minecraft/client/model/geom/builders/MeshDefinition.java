@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));

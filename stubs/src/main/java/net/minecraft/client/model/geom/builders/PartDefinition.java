@@ -2,8 +2,7 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();

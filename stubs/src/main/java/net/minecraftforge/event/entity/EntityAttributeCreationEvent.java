@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
+		entity.attributes = map;
+	}
+}
