@@ -1,11 +1,12 @@
-// Host stand-in and example: does the host's part for the mod and prints what it sees.
+// Stand-in of the host: runs the mod and prints what it sees.
 package host;
 
 import java.util.*;
 import net.mcreator.theinnocentnoodle.*;
+import net.mcreator.theinnocentnoodle.client.model.*;
 import net.mcreator.theinnocentnoodle.init.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
@@ -20,29 +21,36 @@ public class Example {
 	static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	static EntityRenderersEvent.RegisterRenderers renderers;
 
-	public static void load() throws ReflectiveOperationException {
-		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
+	public static void load() {
+		var bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		new TheInnocentNoodleMod();
-		for (Class<?> subscriber : List.of(TheInnocentNoodleModEntities.class, TheInnocentNoodleModModels.class, TheInnocentNoodleModEntityRenderers.class))
+		for (var subscriber : List.of(TheInnocentNoodleModEntities.class, TheInnocentNoodleModModels.class, TheInnocentNoodleModEntityRenderers.class))
 			if (subscriber.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(subscriber);
-		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), layers = new EntityRenderersEvent.RegisterLayerDefinitions(), renderers = new EntityRenderersEvent.RegisterRenderers()))
+		for (var event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), layers = new EntityRenderersEvent.RegisterLayerDefinitions(), renderers = new EntityRenderersEvent.RegisterRenderers()))
 			bus.post(event);
 	}
 
-	public static MobRenderer<?, ?> renderer(EntityType<?> type) {
+	public static MobRenderer renderer(EntityType<?> type) {
 		return renderers.renderers.get(type).m_174009_(new EntityRendererProvider.Context(layer -> layers.layers.get(layer).get().bakeRoot()));
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) {
 		load();
-		System.out.println("Registered: " + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet());
-		EntityType<?> type = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.get(new ResourceLocation("the_innocent_noodle:innocentnoodle_spawn_egg"))).m_43228_(null);
-		Level level = new Level(true);
-		List<Entity> noodles = List.of(type.m_20615_(level), type.m_20615_(level));
-		System.out.println("Spawned: " + noodles);
-		MobRenderer renderer = renderer(type);
-		ResourceLocation texture = renderer.m_5478_((Mob) noodles.get(0));
-		System.out.println("Texture: " + texture + ", in the jar: " + (Example.class.getResource("/assets/" + texture.id().replace(':', '/')) != null));
+		var type = ((ForgeSpawnEggItem) TheInnocentNoodleModItems.INNOCENTNOODLE_SPAWN_EGG.get()).m_43228_();
+		var level = new Level(true);
+		var noodles = List.of(type.m_20615_(level), type.m_20615_(level));
+		var renderer = renderer(type);
+		var texture = renderer.m_5478_((Mob) noodles.get(0));
+		System.out.printf("Registered: %s%s%nSpawned: %s%nTexture: %s, in the jar: %s%n", ForgeRegistries.ENTITY_TYPES.keySet(), ForgeRegistries.ITEMS.keySet(), noodles, texture, Example.class.getResource("/assets/" + texture.id().replace(':', '/')) != null);
+		var model = renderer.m_7200_();
+		ModelPart body = ((ModelInnocentNoodle<?>) model).body, neck = body.m_171324_("neckpart1"), head = neck.m_171324_("neakpart2").m_171324_("head"), tail = body.m_171324_("Tail");
+		for (int tick = 1; tick <= 6; tick++) {
+			noodles.forEach(Entity::m_8119_);
+			model.m_6973_(noodles.get(0), 0, 0, tick, 0, 0);
+			System.out.printf("Tick %d idle head, neckpart1 xRot %.3f %.3f; ", tick, head.f_104203_, neck.f_104203_);
+			model.m_6973_(noodles.get(0), tick, 1, tick, 0, 0);
+			System.out.printf("walking body, Tail yRot %.3f %.3f%n", body.f_104204_, tail.f_104204_);
+		}
 	}
 }

@@ -1,9 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
-	@Override
-	public String toString() {
-		return id;
-	}
 }

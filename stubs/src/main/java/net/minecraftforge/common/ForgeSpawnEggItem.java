@@ -1,20 +1,18 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final Supplier<? extends EntityType<?>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> m_43228_() {
 		return type.get();
 	}
 }

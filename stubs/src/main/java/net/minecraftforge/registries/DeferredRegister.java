@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,18 +6,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,4 +1,4 @@
-// Host stand-in: registries map namespace:name to entries.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
-public class ForgeRegistries {
-	public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
-	public static final Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+public interface ForgeRegistries {
+	Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+	Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = new HashMap<>();
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

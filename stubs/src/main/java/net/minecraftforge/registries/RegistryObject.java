@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,9 +6,8 @@ import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
-
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
+		return Objects.requireNonNull(value);
 	}
 }

@@ -18,11 +18,11 @@ public class ModelInnocentNoodle<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -4.0F, -4.0F, 4.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		PartDefinition neckpart1 = body.m_171599_("neckpart1", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, -4.0F));
-		PartDefinition neakpart2 = neckpart1.m_171599_("neakpart2", CubeListBuilder.m_171558_().m_171514_(14, 12).m_171488_(-1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -5.0F));
-		neakpart2.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(-1.5F, -1.5F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -5.0F));
-		body.m_171599_("Tail", CubeListBuilder.m_171558_().m_171514_(14, 19).m_171488_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, 4.0F));
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171488_(-2.0F, -4.0F, -4.0F, 4.0F, 4.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		PartDefinition neckpart1 = body.m_171599_("neckpart1", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, -4.0F));
+		PartDefinition neakpart2 = neckpart1.m_171599_("neakpart2", CubeListBuilder.m_171558_().m_171488_(-1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -5.0F));
+		neakpart2.m_171599_("head", CubeListBuilder.m_171558_().m_171488_(-1.5F, -1.5F, -4.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -5.0F));
+		body.m_171599_("Tail", CubeListBuilder.m_171558_().m_171488_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, 4.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 

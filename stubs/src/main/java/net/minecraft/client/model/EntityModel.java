@@ -1,4 +1,4 @@
-// Host stand-in; rendering draws nothing.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		Objects.requireNonNull(type.attributes, "No attributes for the type");
+		Objects.requireNonNull(type.attributes);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -1,10 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Item {
-	public Item(Properties properties) {
-	}
-
 	public static class Properties {
 	}
 }

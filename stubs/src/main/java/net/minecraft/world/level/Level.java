@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
 public record Level(boolean clientSide) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
-public class EntityRenderersEvent {
-	public static class RegisterLayerDefinitions {
+public interface EntityRenderersEvent {
+	class RegisterLayerDefinitions {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
@@ -17,7 +17,7 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	public static class RegisterRenderers {
+	class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {

@@ -1,4 +1,4 @@
-// Host stand-in: posts an event to the fitting @SubscribeEvent methods, static ones of a registered class.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -11,10 +11,14 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target, event);
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the host sets the bus before it makes the mod.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

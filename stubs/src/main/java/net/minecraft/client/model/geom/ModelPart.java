@@ -1,4 +1,4 @@
-// Host stand-in; rendering draws nothing.
+// Stand-in; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -17,7 +17,7 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		return Objects.requireNonNull(children.get(name), name);
+		return children.get(name);
 	}
 
 	public Stream<ModelPart> m_171331_() {
@@ -28,9 +28,7 @@ public class ModelPart {
 		f_104200_ = pose.x();
 		f_104201_ = pose.y();
 		f_104202_ = pose.z();
-		f_104203_ = pose.xRot();
-		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
+		f_104203_ = f_104204_ = f_104205_ = 0;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

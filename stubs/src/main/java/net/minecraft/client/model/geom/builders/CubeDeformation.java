@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeDeformation {
-	public CubeDeformation(float grow) {
-	}
+public record CubeDeformation(float grow) {
 }

@@ -1,19 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	private final PartPose pose;
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition(pose, new HashMap<>());
 		children.put(name, child);
 		return child;
 	}

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.nbt;
-
-public class CompoundTag {
-}
