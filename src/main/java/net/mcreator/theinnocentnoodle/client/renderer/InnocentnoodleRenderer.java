@@ -29,7 +29,7 @@ public class InnocentnoodleRenderer extends MobRenderer<InnocentnoodleEntity, Mo
 	private static final class AnimatedModel extends ModelInnocentNoodle<InnocentnoodleEntity> {
 		private final ModelPart root;
 		// Helper model sharing this model's root, used only to run keyframe animations
-		private final HierarchicalModel animator = new HierarchicalModel<InnocentnoodleEntity>() {
+		private final HierarchicalModel<InnocentnoodleEntity> animator = new HierarchicalModel<InnocentnoodleEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
